@@ -96,7 +96,6 @@ public class Tools {
 	}
 	
 	public void initMaps() {
-	    Intent myIntent = new Intent(activity, MapTool.class);
-	    activity.startActivity(myIntent);
+	    activity.startActivity(new Intent(activity, MapTool.class));
 	}
 }
